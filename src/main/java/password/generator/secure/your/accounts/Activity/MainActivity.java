@@ -71,6 +71,12 @@ public class MainActivity extends AppCompatActivity {
         showCounts();
     }
 
+    @Override
+    protected void onDestroy() {
+        databaseHelper.close();
+        super.onDestroy();
+    }
+
     private void showCounts() {
         binding.tvCountSaved.setText(String.valueOf(databaseHelper.getCountSaved()));
         binding.tvCountFav.setText(String.valueOf(databaseHelper.getCountFav()));

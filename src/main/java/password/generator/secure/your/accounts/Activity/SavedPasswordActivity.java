@@ -41,6 +41,7 @@ public class SavedPasswordActivity extends AppCompatActivity {
             passwords = databaseHelper.getPasswordData();
             adapter = new SavedPasswordAdapter(passwords, this);
         }
+        databaseHelper.close();
         binding.rvSavedPassword.setLayoutManager(new LinearLayoutManager(this));
         binding.rvSavedPassword.setAdapter(adapter);
         showNoData(binding.tvNoData, adapter, passwords);

@@ -65,7 +65,9 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.MyVi
         holder.tvSavedDate.setText(dataSet.get(listPosition).getSavedDate() + " " + dataSet.get(listPosition).getSavedTime());
 
         // A new helper is built on every bind, and its constructor opens the database for writing.
+        // It is closed again here; a click reopens it.
         final DatabaseHelper databaseHelper = new DatabaseHelper(mContext);
+        databaseHelper.close();
 
         // The filled icon is set unconditionally because every row in this list is a favourite.
         holder.ivFavourite.setBackgroundResource(R.drawable.ic_favorites_fill_white);

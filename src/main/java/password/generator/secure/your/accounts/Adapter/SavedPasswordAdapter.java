@@ -65,6 +65,8 @@ public class SavedPasswordAdapter extends RecyclerView.Adapter<SavedPasswordAdap
         holder.tvSavedDate.setText(dataSet.get(listPosition).getSavedDate() + "         " + dataSet.get(listPosition).getSavedTime());
 
         final DatabaseHelper databaseHelper = new DatabaseHelper(mContext);
+        // The constructor opens the database. It is closed again here; each click reopens it.
+        databaseHelper.close();
 
         // Only the value 1 shows the filled icon. Any other stored value shows the "add" icon.
         if (dataSet.get(listPosition).getIsFavourite() == 1) {

@@ -104,6 +104,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
                 arrayList.add(message);
             }
+            cursor.close();
         }
 
         return arrayList;
@@ -134,6 +135,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
                 arrayList.add(message);
             }
+            cursor.close();
         }
 
         return arrayList;
@@ -197,6 +199,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             while (cursor.moveToNext()) {
                 lastId = cursor.getInt(cursor.getColumnIndex(COL_ID));
             }
+            cursor.close();
         }
         return lastId;
     }
