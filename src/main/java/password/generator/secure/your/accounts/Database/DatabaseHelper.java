@@ -29,9 +29,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
 
     public DatabaseHelper(Context context) {
-        // The version passed here is the literal 1, not DATABASE_VERSION. Raising the constant
-        // alone does not trigger onUpgrade.
-        super(context, DATABASE_NAME, null, 1);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
         // Opening the database here makes onCreate run when the helper is constructed rather than
         // on the first query.
         getWritableDatabase();
@@ -94,15 +92,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 String savedTime = cursor.getString(cursor.getColumnIndex(COL_SAVED_TIME));
                 int isFavourite = cursor.getInt(cursor.getColumnIndex(COL_ISFAVOURITE));
 
-                PasswordModel message = new PasswordModel();
-                message.setId(id);
-                message.setPasswordAccount(accountName);
-                message.setPasswordData(passwordData);
-                message.setSavedDate(savedDate);
-                message.setSavedTime(savedTime);
-                message.setIsFavourite(isFavourite);
+                PasswordModel passwordModel = new PasswordModel();
+                passwordModel.setId(id);
+                passwordModel.setPasswordAccount(accountName);
+                passwordModel.setPasswordData(passwordData);
+                passwordModel.setSavedDate(savedDate);
+                passwordModel.setSavedTime(savedTime);
+                passwordModel.setIsFavourite(isFavourite);
 
-                arrayList.add(message);
+                arrayList.add(passwordModel);
             }
             cursor.close();
         }
@@ -125,15 +123,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 String savedTime = cursor.getString(cursor.getColumnIndex(COL_SAVED_TIME));
                 int isFavourite = cursor.getInt(cursor.getColumnIndex(COL_ISFAVOURITE));
 
-                PasswordModel message = new PasswordModel();
-                message.setId(id);
-                message.setPasswordAccount(accountName);
-                message.setPasswordData(passwordData);
-                message.setSavedDate(savedDate);
-                message.setSavedTime(savedTime);
-                message.setIsFavourite(isFavourite);
+                PasswordModel passwordModel = new PasswordModel();
+                passwordModel.setId(id);
+                passwordModel.setPasswordAccount(accountName);
+                passwordModel.setPasswordData(passwordData);
+                passwordModel.setSavedDate(savedDate);
+                passwordModel.setSavedTime(savedTime);
+                passwordModel.setIsFavourite(isFavourite);
 
-                arrayList.add(message);
+                arrayList.add(passwordModel);
             }
             cursor.close();
         }
@@ -141,15 +139,15 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return arrayList;
     }
 
-    public Boolean updatePasswordName(int ID, String PasswordAccount) {
+    public Boolean updatePasswordName(int id, String passwordAccount) {
 
         SQLiteDatabase db = getWritableDatabase();
         ContentValues cv = new ContentValues();
-        cv.put(COL_ACCOUNT_NAME, PasswordAccount);
+        cv.put(COL_ACCOUNT_NAME, passwordAccount);
         // Column names in SQLite are case-insensitive, so "Id" matches ID. The quoted number, for
         // example '5', is converted to the integer 5 by the column's INTEGER affinity before
         // comparing.
-        int result = db.update(TABLE_NAME_PASSWORD, cv, "Id= '" + ID + "'", null);
+        int result = db.update(TABLE_NAME_PASSWORD, cv, "Id= '" + id + "'", null);
         db.close();
         // update returns the number of rows changed. 0 means no row has that id.
         if (result == 0) {
@@ -159,12 +157,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         }
     }
 
-    public Boolean updateFavouritePassword(int ID, int isFavourite) {
+    public Boolean updateFavouritePassword(int id, int isFavourite) {
 
         SQLiteDatabase db = getWritableDatabase();
         ContentValues cv = new ContentValues();
         cv.put(COL_ISFAVOURITE, isFavourite);
-        int result = db.update(TABLE_NAME_PASSWORD, cv, "Id= '" + ID + "'", null);
+        int result = db.update(TABLE_NAME_PASSWORD, cv, "Id= '" + id + "'", null);
         db.close();
         if (result == 0) {
             return false;
@@ -173,10 +171,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         }
     }
 
-    public Boolean deletePassword(int ID) {
+    public Boolean deletePassword(int id) {
         SQLiteDatabase db = getWritableDatabase();
         // delete returns the number of rows removed. 0 means the id was not found.
-        int result = db.delete(TABLE_NAME_PASSWORD, "ID= '" + ID + "'", null);
+        int result = db.delete(TABLE_NAME_PASSWORD, "ID= '" + id + "'", null);
         db.close();
         if (result == 0) {
             return false;
@@ -192,9 +190,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public int getLastId() {
 
         String query = "SELECT ID from tblPassword order by ID DESC limit 1";
-        SQLiteDatabase order = getReadableDatabase();
+        SQLiteDatabase db = getReadableDatabase();
         int lastId = 0;
-        Cursor cursor = order.rawQuery(query, null);
+        Cursor cursor = db.rawQuery(query, null);
         if (cursor != null) {
             while (cursor.moveToNext()) {
                 lastId = cursor.getInt(cursor.getColumnIndex(COL_ID));
