@@ -33,11 +33,11 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.MyVi
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.tvSavedDate = (TextView) itemView.findViewById(R.id.tvSavedDate);
-            this.tvPasswordAccount = (TextView) itemView.findViewById(R.id.tvPasswordAccount);
-            this.tvPassword = (TextView) itemView.findViewById(R.id.tvPassword);
-            this.ivFavourite = (ImageView) itemView.findViewById(R.id.ivFavourite);
-            this.ivCopy = (ImageView) itemView.findViewById(R.id.ivCopy);
+            this.tvSavedDate = itemView.findViewById(R.id.tvSavedDate);
+            this.tvPasswordAccount = itemView.findViewById(R.id.tvPasswordAccount);
+            this.tvPassword = itemView.findViewById(R.id.tvPassword);
+            this.ivFavourite = itemView.findViewById(R.id.ivFavourite);
+            this.ivCopy = itemView.findViewById(R.id.ivCopy);
         }
     }
 
@@ -52,8 +52,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.MyVi
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_favourite, parent, false);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
@@ -87,7 +86,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.MyVi
         holder.ivCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 // "text label" is the clip's description, not its content. Only the password text
                 // is copied.
                 ClipData clip = ClipData.newPlainText("text label", dataSet.get(listPosition).getPasswordData());

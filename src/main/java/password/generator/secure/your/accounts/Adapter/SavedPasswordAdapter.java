@@ -33,12 +33,12 @@ public class SavedPasswordAdapter extends RecyclerView.Adapter<SavedPasswordAdap
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.tvSavedDate = (TextView) itemView.findViewById(R.id.tvSavedDate);
-            this.tvPasswordAccount = (TextView) itemView.findViewById(R.id.tvPasswordAccount);
-            this.tvPassword = (TextView) itemView.findViewById(R.id.tvPassword);
-            this.ivFavourite = (ImageView) itemView.findViewById(R.id.ivFavourite);
-            this.ivDelete = (ImageView) itemView.findViewById(R.id.ivDelete);
-            this.ivCopy = (ImageView) itemView.findViewById(R.id.ivCopy);
+            this.tvSavedDate = itemView.findViewById(R.id.tvSavedDate);
+            this.tvPasswordAccount = itemView.findViewById(R.id.tvPasswordAccount);
+            this.tvPassword = itemView.findViewById(R.id.tvPassword);
+            this.ivFavourite = itemView.findViewById(R.id.ivFavourite);
+            this.ivDelete = itemView.findViewById(R.id.ivDelete);
+            this.ivCopy = itemView.findViewById(R.id.ivCopy);
         }
     }
 
@@ -53,8 +53,7 @@ public class SavedPasswordAdapter extends RecyclerView.Adapter<SavedPasswordAdap
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_saved_password, parent, false);
 
-        MyViewHolder myViewHolder = new MyViewHolder(view);
-        return myViewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
@@ -95,7 +94,7 @@ public class SavedPasswordAdapter extends RecyclerView.Adapter<SavedPasswordAdap
         holder.ivCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                android.content.ClipboardManager clipboard = (android.content.ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("text label", dataSet.get(listPosition).getPasswordData());
                 clipboard.setPrimaryClip(clip);
                 Utils.showToastMessage(mContext, "Copied to Clipboard");
